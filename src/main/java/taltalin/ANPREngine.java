@@ -4,6 +4,11 @@ import java.awt.image.BufferedImage;
 
 public class ANPREngine 
 {
+	static
+	{
+		System.loadLibrary("anpr");
+	}
+
 	/**
 	 * Java code in this class never reads or writes this field; it starts at 0.
 	 */
